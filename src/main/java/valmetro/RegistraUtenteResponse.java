@@ -1,0 +1,62 @@
+package valmetro;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="RegistraUtenteResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "registraUtenteResult"
+})
+@XmlRootElement(name = "RegistraUtenteResponse")
+public class RegistraUtenteResponse {
+
+    @XmlElement(name = "RegistraUtenteResult")
+    protected String registraUtenteResult;
+
+    /**
+     * Gets the value of the registraUtenteResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRegistraUtenteResult() {
+        return registraUtenteResult;
+    }
+
+    /**
+     * Sets the value of the registraUtenteResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRegistraUtenteResult(String value) {
+        this.registraUtenteResult = value;
+    }
+
+}
