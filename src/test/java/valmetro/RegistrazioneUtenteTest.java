@@ -81,7 +81,7 @@ public class RegistrazioneUtenteTest {
     }
 
     @Test
-    public void soap12() throws IOException {
+    public void overSoap12() throws IOException {
         RegistrazioneUtenteSoap port = soap12();
         assertEquals("Utente Mario Rossi registrato con email soap12@example.com", registra(port, "soap12@example.com"));
         assertEquals("Numero di installazioni di soap12@example.com aggiornato a 3", port.aggiornaNumeroInstallazioni(3, "soap12@example.com"));
