@@ -22,7 +22,7 @@ import org.w3c.dom.Element;
 @WebService(serviceName = "RegistrazioneUtente", portName = "RegistrazioneUtenteSoap", targetNamespace = "ValmeTro", endpointInterface = "valmetro.RegistrazioneUtenteSoap")
 public class RegistrazioneUtenteServer implements RegistrazioneUtenteSoap {
 
-    public static final String DEFAULT_ADDRESS = "http://localhost:8080/webservices/userRegistration";
+    private static final String DEFAULT_ADDRESS = "http://localhost:8080/webservices/userRegistration";
 
     private static final String[] NAZIONI = { "Italia", "San Marino", "Svizzera", "Francia", "Austria" };
 

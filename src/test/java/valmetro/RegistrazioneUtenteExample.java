@@ -18,7 +18,7 @@ public class RegistrazioneUtenteExample {
             }
         }
 
-        String email = args.length > 1 ? args[1] : "mario.rossi@example.com";
+        String email = "mario.rossi@example.com";
         System.out.println(port.registraUtente(email, "segreta", "Mario", "Rossi", 1, "Rossi Impianti", "01234567890",
                 "Milano", "MI", "Via Roma", "1", "20100", "021234567", "3331234567", "Sensori", "Comunicatori",
                 "Sirene", "Centrali", 1, 4, true));
